@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         Cursor cursor = new DB_Resep(this).getReadableDatabase()
                 .query(DB_Resep.TABLE_NAME, null, null, null, null, null, "_id");
         // img holds a drawable resource id; SimpleCursorAdapter sets an ImageView from such an int.

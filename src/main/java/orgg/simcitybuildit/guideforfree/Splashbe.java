@@ -12,7 +12,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashbe);
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
         // The splash activity is the listener, so onTaskFinished runs when the task completes.
         Task task = new Task(progressBar, this);
         // The task receives exactly one host name string.

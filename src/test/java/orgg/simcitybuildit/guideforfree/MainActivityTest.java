@@ -19,7 +19,7 @@ public class MainActivityTest {
     @Test
     public void listsEveryTipWithItsPictureAndTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(11, list.getAdapter().getCount());
 
         View row = list.getAdapter().getView(3, null, list);
@@ -27,7 +27,7 @@ public class MainActivityTest {
         assertTrue(((TextView) row.findViewById(R.id.bahan)).getText().toString()
                 .startsWith("  Prepare for the payload boats"));
         assertTrue(((TextView) row.findViewById(R.id.cara)).getText().toString().startsWith("bla bla"));
-        ImageView img = (ImageView) row.findViewById(R.id.img);
+        ImageView img = row.findViewById(R.id.img);
         assertEquals(R.drawable.buburcandil, shadowOf(img.getDrawable()).getCreatedFromResId());
     }
 }

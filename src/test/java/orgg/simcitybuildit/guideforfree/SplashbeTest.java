@@ -18,7 +18,7 @@ public class SplashbeTest {
     @Test
     public void splashFillsItsProgressBarThenHandsOverToMainActivity() throws InterruptedException {
         Splashbe splash = Robolectric.buildActivity(Splashbe.class).setup().get();
-        ProgressBar progressBar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar progressBar = splash.findViewById(R.id.activity_splash_progress_bar);
         for (int i = 0; i < 500 && !splash.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

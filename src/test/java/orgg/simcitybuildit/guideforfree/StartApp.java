@@ -30,7 +30,7 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        ProgressBar progressBar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar progressBar = splash.findViewById(R.id.activity_splash_progress_bar);
         while (!splash.isFinishing()) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -40,7 +40,7 @@ public class StartApp {
                 + progressBar.getMax() + ", finishing, starts " + next.getComponent().getShortClassName());
 
         Activity main = launch(next);
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         System.out.println(main.getClass().getSimpleName() + ": " + list.getCount() + " rows");
         for (int i = 0; i < list.getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
