@@ -16,8 +16,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
         // The splash activity is the listener, so onTaskFinished runs when the task completes.
         Task task = new Task(progressBar, this);
         // The task receives exactly one host name string.
-        String[] list = new String[] { "www.google.co.uk" };
-        task.execute(list);
+        task.execute("www.google.co.uk");
     }
 
     @Override
